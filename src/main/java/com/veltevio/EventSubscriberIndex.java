@@ -303,13 +303,8 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
      */
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        SubscriberInfo info = subscriberInfoByClass.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // No entry for this class. Returning null, rather than an empty SubscriberInfo, makes
-            // EventBus find this class's handlers by scanning its methods with reflection instead.
-            return null;
-        }
+        // A class with no entry gets null, rather than an empty SubscriberInfo, and that makes
+        // EventBus find this class's handlers by scanning its methods with reflection instead.
+        return subscriberInfoByClass.get(subscriberClass);
     }
 }
