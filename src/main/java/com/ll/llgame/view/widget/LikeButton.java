@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.ll.llgame.module.common.event.GameEventMessages;
-import com.ll.llgame.view.widget.EventBusAttachListener;
 
 public class LikeButton extends TextView {
     public LikeButton(Context context) {
