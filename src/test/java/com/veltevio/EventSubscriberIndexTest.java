@@ -146,7 +146,7 @@ public class EventSubscriberIndexTest {
         NetworkMonitor monitor = new NetworkMonitor();
         VideoView video = attach(new VideoView(context));
         video.start();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         runMainLooper();
         assertFalse(monitor.isConnected());
